@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API: item types.
+package org.bukkit;
+
+public enum Material { SPAWNER }
