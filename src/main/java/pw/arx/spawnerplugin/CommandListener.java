@@ -36,8 +36,8 @@ public class CommandListener implements CommandExecutor {
         }
         if(args[0].equalsIgnoreCase("alter")){
             // A missing mob name is treated like an invalid one
-            EntityType jeff = args.length > 1 ? EntityType.fromName(args[1]) : null;
-            if(jeff == null) {
+            EntityType mobType = args.length > 1 ? EntityType.fromName(args[1]) : null;
+            if(mobType == null) {
                 player.sendMessage(ChatColor.WHITE + " > " + ChatColor.RED + "Invalid usage of /spawners alter <mobtype>, type a valid mob name.");
                 return false;
             }
@@ -54,14 +54,14 @@ public class CommandListener implements CommandExecutor {
                 // The whole lore is replaced by one line, the lowercase enum name, e.g. ZOMBIE
                 // becomes "zombie".
                 ArrayList<String> lore = new ArrayList<String>();
-                lore.add(jeff.name().toLowerCase());
+                lore.add(mobType.name().toLowerCase());
                 spawnerMeta.setLore(lore);
                 // getItemMeta returns a copy, so the edited meta must be written back for the
                 // change to take effect.
                 spawner.setItemMeta(spawnerMeta);
-                player.sendMessage(ChatColor.WHITE + " > " + ChatColor.GREEN + "Spawner type altered successfully, changed to " + jeff.name().toLowerCase());
+                player.sendMessage(ChatColor.WHITE + " > " + ChatColor.GREEN + "Spawner type altered successfully, changed to " + mobType.name().toLowerCase());
             }
-            player.sendMessage(jeff.name().toLowerCase());
+            player.sendMessage(mobType.name().toLowerCase());
             return true;
         }
         player.sendMessage(ChatColor.WHITE + " > " + ChatColor.RED + "Invalid usage or arguments.");
